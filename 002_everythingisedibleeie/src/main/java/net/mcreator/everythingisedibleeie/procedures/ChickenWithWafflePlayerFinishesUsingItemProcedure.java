@@ -1,0 +1,20 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Records that this player has eaten the dish; repeats keep the flag true.
+ */
+public class ChickenWithWafflePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity
+					.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiechickenwithwaffle = true;
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CookedGoatMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// A null entity leaves the player variables untouched.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiecookedgoat = true;
+			// Comes after the field write so the dirty mark includes it.
+			_vars.markSyncDirty();
+		}
+	}
+}

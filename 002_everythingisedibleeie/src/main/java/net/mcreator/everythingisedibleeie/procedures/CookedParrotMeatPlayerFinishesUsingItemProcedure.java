@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CookedParrotMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// A null entity leaves every variable unchanged.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiecookedparrot = true;
+			// Must follow the flag write so the dirty mark covers it.
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CookedPhantomMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// Null entity: no read, no write, no dirty mark.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			// Setting true again on a repeat meal changes nothing.
+			_vars.eiecookedphantom = true;
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CookedSilverfishPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// Return on null before touching the attachment.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiecookedsilverfish = true;
+			// Mark dirty after the write so the new value is covered.
+			_vars.markSyncDirty();
+		}
+	}
+}

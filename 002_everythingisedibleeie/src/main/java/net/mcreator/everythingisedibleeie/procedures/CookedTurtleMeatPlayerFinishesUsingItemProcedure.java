@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CookedTurtleMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// Return on null; getData is never reached.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiecookedturtle = true;
+			// Placed after the write so the dirty mark covers it.
+			_vars.markSyncDirty();
+		}
+	}
+}

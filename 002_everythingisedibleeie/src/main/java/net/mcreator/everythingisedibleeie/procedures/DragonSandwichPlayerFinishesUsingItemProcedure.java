@@ -1,0 +1,18 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DragonSandwichPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// A null entity returns with nothing changed.
+		if (entity == null)
+			return;
+		{
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eiedragonsandwich = true;
+			// Mark dirty after the write so the flag is covered.
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RawBatMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// The flag is only set to true here; entities lacking the capability are neither
+			// changed nor synced.
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.eierawbat = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

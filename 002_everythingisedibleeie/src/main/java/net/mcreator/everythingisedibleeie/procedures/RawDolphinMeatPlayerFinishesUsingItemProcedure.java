@@ -1,0 +1,20 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RawDolphinMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// The flag only ever becomes true here; an entity without the capability gets no
+			// change and no sync.
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.eierawdolphin = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

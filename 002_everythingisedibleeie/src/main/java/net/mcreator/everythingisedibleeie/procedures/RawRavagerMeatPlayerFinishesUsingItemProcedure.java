@@ -1,0 +1,23 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RawRavagerMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+		_vars.eierawravager = true;
+		_vars.markSyncDirty();
+		// About one use in ten adds Bad Omen, server only: 12000 ticks (ten minutes at 20 per
+		// second), amplifier 0, no particles.
+		if (Math.random() < 0.1) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, 12000, 0, false, false));
+		}
+	}
+}

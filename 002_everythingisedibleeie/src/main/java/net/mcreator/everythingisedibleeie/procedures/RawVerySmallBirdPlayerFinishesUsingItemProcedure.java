@@ -1,0 +1,15 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RawVerySmallBirdPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+		// Only ever set to true here, so repeated eating leaves stored state the same.
+		_vars.eierawverysmallbird = true;
+		_vars.markSyncDirty();
+	}
+}

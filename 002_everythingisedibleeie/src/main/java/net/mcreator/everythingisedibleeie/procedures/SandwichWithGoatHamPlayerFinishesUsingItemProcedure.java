@@ -1,0 +1,15 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SandwichWithGoatHamPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+		// Setting true is idempotent; only the first use of this item alters the stored flag.
+		_vars.eiegoatsandwich = true;
+		_vars.markSyncDirty();
+	}
+}

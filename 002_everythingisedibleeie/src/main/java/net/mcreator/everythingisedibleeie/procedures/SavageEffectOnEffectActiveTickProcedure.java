@@ -1,0 +1,26 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.init.EverythingisedibleeieModMobEffects;
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SavageEffectOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Per-tick chance is 0.00083 × (amplifier + 1): amplifier 0 gives roughly one hit per 1200
+		// ticks (a minute), and amplifier 2 triples that.
+		if (Math.random() < 0.00083 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EverythingisedibleeieModMobEffects.SAVAGE_EFFECT) ? _livEnt.getEffect(EverythingisedibleeieModMobEffects.SAVAGE_EFFECT).getAmplifier() : 0) + 1)) {
+			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+			_vars.eie_savage_count = (entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES).eie_savage_count) + 1;
+			_vars.markSyncDirty();
+		}
+		// Hero of the Village and Regeneration are stripped on every tick the effect is active.
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.HERO_OF_THE_VILLAGE);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.REGENERATION);
+	}
+}

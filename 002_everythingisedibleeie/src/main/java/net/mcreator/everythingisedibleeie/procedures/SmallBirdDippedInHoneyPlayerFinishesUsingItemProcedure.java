@@ -1,0 +1,15 @@
+package net.mcreator.everythingisedibleeie.procedures;
+
+import net.mcreator.everythingisedibleeie.network.EverythingisedibleeieModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SmallBirdDippedInHoneyPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
+		// The first meal flips the flag; later ones store the same true value again.
+		_vars.eiesmallbirddippedinhoney = true;
+		_vars.markSyncDirty();
+	}
+}
