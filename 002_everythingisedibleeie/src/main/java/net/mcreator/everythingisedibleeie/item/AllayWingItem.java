@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class AllayWingItem extends Item {
-	public AllayWingItem(Item.Properties properties) {
-		super(properties);
+	public AllayWingItem() {
+		super(new Item.Properties());
 	}
 }

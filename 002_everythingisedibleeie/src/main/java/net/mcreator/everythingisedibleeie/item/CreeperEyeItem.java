@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class CreeperEyeItem extends Item {
-	public CreeperEyeItem(Item.Properties properties) {
-		super(properties);
+	public CreeperEyeItem() {
+		super(new Item.Properties());
 	}
 }

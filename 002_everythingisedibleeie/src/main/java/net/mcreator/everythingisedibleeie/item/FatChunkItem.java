@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class FatChunkItem extends Item {
-	public FatChunkItem(Item.Properties properties) {
-		super(properties);
+	public FatChunkItem() {
+		super(new Item.Properties());
 	}
 }

@@ -2,18 +2,18 @@ package net.mcreator.everythingisedibleeie.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.UseAnim;
 
 public class FatItem extends Item {
-	public FatItem(Item.Properties properties) {
-		super(properties);
+	public FatItem() {
+		super(new Item.Properties());
 	}
 
 	/**
 	 * Always plays the eating animation while the item is in use.
 	 */
 	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
-		return ItemUseAnimation.EAT;
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

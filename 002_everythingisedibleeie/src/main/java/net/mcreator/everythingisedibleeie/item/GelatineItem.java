@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class GelatineItem extends Item {
-	public GelatineItem(Item.Properties properties) {
-		super(properties);
+	public GelatineItem() {
+		super(new Item.Properties());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class SpiderLegItem extends Item {
-	public SpiderLegItem(Item.Properties properties) {
-		super(properties);
+	public SpiderLegItem() {
+		super(new Item.Properties());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with no behaviour of its own; all settings come from properties.
  */
 public class VexWingItem extends Item {
-	public VexWingItem(Item.Properties properties) {
-		super(properties);
+	public VexWingItem() {
+		super(new Item.Properties());
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.everythingisedibleeie.potion;
 
 import net.mcreator.everythingisedibleeie.procedures.SavageEffectOnEffectActiveTickProcedure;
+import net.mcreator.everythingisedibleeie.procedures.SavageEntryEffectProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class SavageEffectMobEffect extends MobEffect {
 	public SavageEffectMobEffect() {
@@ -21,6 +23,12 @@ public class SavageEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		SavageEffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		SavageEntryEffectProcedure.execute(entity.f_19853_, entity);
 	}
 
 	/**

@@ -14,9 +14,9 @@ public class ArachnophobicStewPlayerFinishesUsingItemProcedure {
 		// This sets eiearachnophobicstew and syncs it. Entities lacking the capability skip this
 		// silently.
 		boolean setValue = true;
-		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.eiearachnophobicstew = setValue;
-			capability.syncPlayerVariables(entity);
+			capability.markSyncDirty();
 		});
 		// Only a ServerPlayer gets meat_or_meat. Each m_8219_ criterion is granted unless m_8193_
 		// already holds, so later servings add nothing.

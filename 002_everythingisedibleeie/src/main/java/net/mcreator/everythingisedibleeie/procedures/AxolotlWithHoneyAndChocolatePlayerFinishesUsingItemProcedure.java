@@ -11,10 +11,10 @@ public class AxolotlWithHoneyAndChocolatePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity
-					.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eieaxolotlwithhoney = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eieaxolotlwithhoney = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

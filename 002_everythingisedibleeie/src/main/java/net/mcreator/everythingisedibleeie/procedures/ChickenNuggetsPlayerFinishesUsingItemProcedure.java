@@ -11,10 +11,10 @@ public class ChickenNuggetsPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity
-					.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiechickennuggets = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiechickennuggets = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class CookedBearMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity
-					.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedbear = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedbear = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

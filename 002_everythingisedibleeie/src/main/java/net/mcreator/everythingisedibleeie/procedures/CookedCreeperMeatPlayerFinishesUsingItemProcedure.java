@@ -11,10 +11,10 @@ public class CookedCreeperMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity
-					.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedcreeper = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedcreeper = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

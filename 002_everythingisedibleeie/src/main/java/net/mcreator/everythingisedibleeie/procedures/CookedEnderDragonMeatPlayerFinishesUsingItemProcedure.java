@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedEnderDragonMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// A null entity returns here, before getData could be called on it.
+		// A null entity returns here, before getCapability could be called on it.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Only ever set to true, so eating the item again changes nothing.
-			_vars.eiecookedenderdragon = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Only ever set to true, so eating the item again changes nothing.
+				_vars.eiecookedenderdragon = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -9,10 +9,11 @@ public class CookedEndermiteMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedendermite = true;
-			// Mark dirty after the write so the new value is covered.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedendermite = true;
+				// Mark dirty after the write so the new value is covered.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedFrogMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// Return early on null; getData needs a real entity.
+		// Return early on null; getCapability needs a real entity.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Set once and never reset here, so repeat meals leave it true.
-			_vars.eiecookedfrog = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Set once and never reset here, so repeat meals leave it true.
+				_vars.eiecookedfrog = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

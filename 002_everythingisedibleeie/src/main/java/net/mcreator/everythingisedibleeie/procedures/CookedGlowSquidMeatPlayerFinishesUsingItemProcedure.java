@@ -20,9 +20,9 @@ public class CookedGlowSquidMeatPlayerFinishesUsingItemProcedure {
 		{
 			boolean _setval = true;
 			// The flag update still runs for entities that skipped the effect.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eiecookedglowsquid = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

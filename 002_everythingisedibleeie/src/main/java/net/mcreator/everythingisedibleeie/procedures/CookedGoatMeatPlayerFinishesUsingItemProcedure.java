@@ -9,10 +9,11 @@ public class CookedGoatMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedgoat = true;
-			// Comes after the field write so the dirty mark includes it.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedgoat = true;
+				// Comes after the field write so the dirty mark includes it.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -9,10 +9,11 @@ public class CookedGuardianMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Setting true again on a later meal is harmless.
-			_vars.eiecookedguardian = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Setting true again on a later meal is harmless.
+				_vars.eiecookedguardian = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedHorseMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// Return before getData when there is no entity.
+		// Return before getCapability when there is no entity.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedhorse = true;
-			// Mark dirty only after the flag has been written.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedhorse = true;
+				// Mark dirty only after the flag has been written.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

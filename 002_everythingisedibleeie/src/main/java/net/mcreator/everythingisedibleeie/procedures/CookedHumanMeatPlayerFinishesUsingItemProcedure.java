@@ -9,12 +9,13 @@ public class CookedHumanMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedhumanmeat = true;
-			// The countdown stacks rather than resets: each meal adds 4000, so two meals from 0
-			// leave 8000.
-			_vars.eieheroofthevillagedisablecountdown = (entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES).eieheroofthevillagedisablecountdown) + 4000;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedhumanmeat = true;
+				// The countdown stacks rather than resets: each meal adds 4000, so two meals from 0
+				// leave 8000.
+				_vars.eieheroofthevillagedisablecountdown = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new).eieheroofthevillagedisablecountdown) + 4000;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

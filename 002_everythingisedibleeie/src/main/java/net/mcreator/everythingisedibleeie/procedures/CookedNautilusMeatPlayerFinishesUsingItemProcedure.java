@@ -9,10 +9,11 @@ public class CookedNautilusMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookednautilus = true;
-			// Mark dirty after writing so the change is included.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookednautilus = true;
+				// Mark dirty after writing so the change is included.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

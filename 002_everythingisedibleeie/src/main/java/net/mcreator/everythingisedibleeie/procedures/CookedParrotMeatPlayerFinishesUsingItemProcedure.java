@@ -9,10 +9,11 @@ public class CookedParrotMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedparrot = true;
-			// Must follow the flag write so the dirty mark covers it.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedparrot = true;
+				// Must follow the flag write so the dirty mark covers it.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

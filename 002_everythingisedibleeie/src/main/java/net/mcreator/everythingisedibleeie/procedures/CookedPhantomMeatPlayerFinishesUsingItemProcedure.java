@@ -9,10 +9,11 @@ public class CookedPhantomMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Setting true again on a repeat meal changes nothing.
-			_vars.eiecookedphantom = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Setting true again on a repeat meal changes nothing.
+				_vars.eiecookedphantom = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

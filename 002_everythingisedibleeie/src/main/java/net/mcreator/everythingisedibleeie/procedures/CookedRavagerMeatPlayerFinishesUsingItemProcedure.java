@@ -12,15 +12,16 @@ public class CookedRavagerMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedravager = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedravager = true;
+				_vars.markSyncDirty();
+			});
 		}
 		// 10% chance per meal of Bad Omen for 12000 ticks (10 minutes), level I, particles hidden.
 		if (Math.random() < 0.1) {
 			// The effect is added only on the server, never on the client.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, 12000, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 12000, 0, false, false));
 		}
 	}
 }

@@ -16,9 +16,9 @@ public class CookedShulkerMeatPlayerFinishesUsingItemProcedure {
 			return;
 		{
 			boolean _setval = true;
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eiecookedshulker = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 		// Only a LivingEntity meeting this check gets the effect; 200 ticks is 10 seconds at 20

@@ -9,10 +9,11 @@ public class CookedSmallBirdMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Only ever set true; repeat meals leave it as is.
-			_vars.eiecookedsmallbird = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Only ever set true; repeat meals leave it as is.
+				_vars.eiecookedsmallbird = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

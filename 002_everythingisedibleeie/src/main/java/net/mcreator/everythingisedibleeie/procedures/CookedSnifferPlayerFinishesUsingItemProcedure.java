@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedSnifferPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// Null entity: return before getData.
+		// Null entity: return before getCapability.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedsniffer = true;
-			// Follows the write so the dirty mark includes the flag.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedsniffer = true;
+				// Follows the write so the dirty mark includes the flag.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

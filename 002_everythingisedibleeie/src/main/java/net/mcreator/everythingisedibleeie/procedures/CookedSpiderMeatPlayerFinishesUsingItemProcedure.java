@@ -9,10 +9,11 @@ public class CookedSpiderMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Stays true after later meals; this code never clears it.
-			_vars.eiecookedspider = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Stays true after later meals; this code never clears it.
+				_vars.eiecookedspider = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -9,10 +9,11 @@ public class CookedSquidMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedsquid = true;
-			// Mark dirty only once the flag has been set.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedsquid = true;
+				// Mark dirty only once the flag has been set.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

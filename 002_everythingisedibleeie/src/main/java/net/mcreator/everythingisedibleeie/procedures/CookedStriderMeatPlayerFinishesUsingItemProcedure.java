@@ -9,10 +9,11 @@ public class CookedStriderMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// A repeat meal sets true again, which changes nothing.
-			_vars.eiecookedstrider = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// A repeat meal sets true again, which changes nothing.
+				_vars.eiecookedstrider = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedTurtleMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// Return on null; getData is never reached.
+		// Return on null; getCapability is never reached.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiecookedturtle = true;
-			// Placed after the write so the dirty mark covers it.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiecookedturtle = true;
+				// Placed after the write so the dirty mark covers it.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CookedVerySmallBirdMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// A null entity returns here, before getData could be called on it.
+		// A null entity returns here, before getCapability could be called on it.
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Only ever set to true, so later meals change nothing.
-			_vars.eiecookedverysmallbird = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Only ever set to true, so later meals change nothing.
+				_vars.eiecookedverysmallbird = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -9,10 +9,11 @@ public class CuissesdegrenouillesPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			// Set true on every meal; repeats leave it unchanged.
-			_vars.eiecuissesdegrenouilles = true;
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				// Set true on every meal; repeats leave it unchanged.
+				_vars.eiecuissesdegrenouilles = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

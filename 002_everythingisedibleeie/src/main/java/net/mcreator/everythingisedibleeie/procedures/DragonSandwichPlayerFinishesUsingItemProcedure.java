@@ -9,10 +9,11 @@ public class DragonSandwichPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eiedragonsandwich = true;
-			// Mark dirty after the write so the flag is covered.
-			_vars.markSyncDirty();
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eiedragonsandwich = true;
+				// Mark dirty after the write so the flag is covered.
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

@@ -11,9 +11,9 @@ public class MincedTurtleWithSeagrassPlayerFinishesUsingItemProcedure {
 			boolean _setval = true;
 			// The flag only ever becomes true here; an entity without the capability gets no
 			// change and no sync.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eiemincedturtlewithseagrass = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

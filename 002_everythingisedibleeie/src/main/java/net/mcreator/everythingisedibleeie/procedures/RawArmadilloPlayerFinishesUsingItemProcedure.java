@@ -11,9 +11,9 @@ public class RawArmadilloPlayerFinishesUsingItemProcedure {
 			boolean _setval = true;
 			// The flag only ever becomes true here; an entity without the capability gets no
 			// change and no sync.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eierawarmadillo = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

@@ -11,9 +11,9 @@ public class RawDogMeatPlayerFinishesUsingItemProcedure {
 			boolean _setval = true;
 			// The flag is only set to true here; entities lacking the capability are neither
 			// changed nor synced.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eierawdog = _setval;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

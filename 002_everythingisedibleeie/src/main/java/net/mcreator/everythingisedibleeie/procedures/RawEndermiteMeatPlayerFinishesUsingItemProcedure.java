@@ -12,9 +12,9 @@ public class RawEndermiteMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eierawendermite = true;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

@@ -12,9 +12,9 @@ public class RawGoatMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eierawgoat = true;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 	}

@@ -10,9 +10,10 @@ public class RawIllHumanMeatPlayerFinishesUsingItemProcedure {
 		{
 			// Marks eierawillhumanmeat true on every finished use; repeated use is harmless since
 			// it only sets true.
-			EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-			_vars.eierawillhumanmeat = true;
-			_vars.syncPlayerVariables(entity);
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eierawillhumanmeat = true;
+				_vars.markSyncDirty();
+			});
 		}
 	}
 }

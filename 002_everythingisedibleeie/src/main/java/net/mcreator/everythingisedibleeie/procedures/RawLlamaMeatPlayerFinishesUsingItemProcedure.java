@@ -7,9 +7,10 @@ public class RawLlamaMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Only ever set to true here, so eating this again changes nothing after the first time.
-		_vars.eierawllama = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set to true here, so eating this again changes nothing after the first time.
+			_vars.eierawllama = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

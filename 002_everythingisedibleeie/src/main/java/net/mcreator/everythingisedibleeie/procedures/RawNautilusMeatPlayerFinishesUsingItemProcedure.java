@@ -7,10 +7,11 @@ public class RawNautilusMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// The flag only goes from false to true; a null entity returns early and leaves it
-		// untouched.
-		_vars.eierawnautilus = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// The flag only goes from false to true; a null entity returns early and leaves it
+			// untouched.
+			_vars.eierawnautilus = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

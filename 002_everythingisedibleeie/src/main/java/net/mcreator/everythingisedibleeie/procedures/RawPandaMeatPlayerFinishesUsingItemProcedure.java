@@ -7,9 +7,10 @@ public class RawPandaMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Writes true on every use, so repeats are harmless and the flag is never cleared here.
-		_vars.eierawpanda = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Writes true on every use, so repeats are harmless and the flag is never cleared here.
+			_vars.eierawpanda = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,10 +7,11 @@ public class RawParrotMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Setting true is idempotent: the first meal flips the flag, and later ones just mark
-		// another sync.
-		_vars.eierawparrot = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Setting true is idempotent: the first meal flips the flag, and later ones just mark
+			// another sync.
+			_vars.eierawparrot = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

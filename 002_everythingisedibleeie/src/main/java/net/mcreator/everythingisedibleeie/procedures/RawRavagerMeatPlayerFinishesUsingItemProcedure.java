@@ -10,14 +10,15 @@ public class RawRavagerMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		_vars.eierawravager = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eierawravager = true;
+			_vars.markSyncDirty();
+		});
 		// About one use in ten adds Bad Omen, server only: 12000 ticks (ten minutes at 20 per
 		// second), amplifier 0, no particles.
 		if (Math.random() < 0.1) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BAD_OMEN, 12000, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 12000, 0, false, false));
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class RawShulkerMeatPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (true) {
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eierawshulker = true;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 		// Applied only when m_5776_() is false: 100 ticks (five seconds at 20 per second),

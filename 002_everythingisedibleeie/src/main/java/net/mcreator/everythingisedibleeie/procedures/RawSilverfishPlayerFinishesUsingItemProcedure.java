@@ -7,9 +7,10 @@ public class RawSilverfishPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Eating again rewrites the same true value, so only the first use changes stored state.
-		_vars.eierawsilverfish = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Eating again rewrites the same true value, so only the first use changes stored state.
+			_vars.eierawsilverfish = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

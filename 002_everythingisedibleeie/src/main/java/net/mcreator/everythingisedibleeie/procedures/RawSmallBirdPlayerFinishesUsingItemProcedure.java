@@ -7,9 +7,10 @@ public class RawSmallBirdPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Only sets the flag to true; repeated meals leave it as is and just mark it dirty.
-		_vars.eierawsmallbird = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only sets the flag to true; repeated meals leave it as is and just mark it dirty.
+			_vars.eierawsmallbird = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,9 +7,10 @@ public class RawSnifferPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// A null entity returns above, so this write happens only for a real entity.
-		_vars.eierawsniffer = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// A null entity returns above, so this write happens only for a real entity.
+			_vars.eierawsniffer = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,9 +7,10 @@ public class RawSpiderMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// One-way flag: set to true on every use, never cleared by this procedure.
-		_vars.eierawspider = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// One-way flag: set to true on every use, never cleared by this procedure.
+			_vars.eierawspider = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

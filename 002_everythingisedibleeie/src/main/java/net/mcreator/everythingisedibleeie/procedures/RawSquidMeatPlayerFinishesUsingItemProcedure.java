@@ -7,9 +7,10 @@ public class RawSquidMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Repeat uses store the same true value; only the first one actually changes it.
-		_vars.eierawsquid = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Repeat uses store the same true value; only the first one actually changes it.
+			_vars.eierawsquid = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

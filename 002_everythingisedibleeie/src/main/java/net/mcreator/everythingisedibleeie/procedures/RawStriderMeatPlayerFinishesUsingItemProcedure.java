@@ -7,10 +7,11 @@ public class RawStriderMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Writes true regardless of the previous value, so calling this more than once is
-		// harmless.
-		_vars.eierawstrider = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Writes true regardless of the previous value, so calling this more than once is
+			// harmless.
+			_vars.eierawstrider = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

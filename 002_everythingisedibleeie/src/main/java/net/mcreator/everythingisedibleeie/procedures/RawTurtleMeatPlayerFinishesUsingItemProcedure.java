@@ -7,9 +7,10 @@ public class RawTurtleMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// The flag becomes true on the first meal and stays so; later uses change nothing.
-		_vars.eierawturtle = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// The flag becomes true on the first meal and stays so; later uses change nothing.
+			_vars.eierawturtle = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

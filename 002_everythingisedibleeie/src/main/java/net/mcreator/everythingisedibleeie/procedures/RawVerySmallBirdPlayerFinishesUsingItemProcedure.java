@@ -7,9 +7,10 @@ public class RawVerySmallBirdPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Only ever set to true here, so repeated eating leaves stored state the same.
-		_vars.eierawverysmallbird = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set to true here, so repeated eating leaves stored state the same.
+			_vars.eierawverysmallbird = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,9 +7,10 @@ public class SandwichWithGoatHamPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Setting true is idempotent; only the first use of this item alters the stored flag.
-		_vars.eiegoatsandwich = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Setting true is idempotent; only the first use of this item alters the stored flag.
+			_vars.eiegoatsandwich = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

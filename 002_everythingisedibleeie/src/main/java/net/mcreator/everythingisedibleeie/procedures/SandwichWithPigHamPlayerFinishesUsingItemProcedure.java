@@ -7,9 +7,10 @@ public class SandwichWithPigHamPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// The flag only moves from false to true; a null entity skips this write entirely.
-		_vars.eiesandwichwithpigham = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// The flag only moves from false to true; a null entity skips this write entirely.
+			_vars.eiesandwichwithpigham = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

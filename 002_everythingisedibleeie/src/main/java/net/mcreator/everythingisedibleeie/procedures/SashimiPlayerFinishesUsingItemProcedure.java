@@ -7,9 +7,10 @@ public class SashimiPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Repeated uses rewrite the same true value; this procedure never sets it back to false.
-		_vars.eiesashimi = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Repeated uses rewrite the same true value; this procedure never sets it back to false.
+			_vars.eiesashimi = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

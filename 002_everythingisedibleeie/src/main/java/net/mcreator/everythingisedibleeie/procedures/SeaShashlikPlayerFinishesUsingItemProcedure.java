@@ -7,9 +7,10 @@ public class SeaShashlikPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// One-way flag: it is set to true on every use and never cleared here.
-		_vars.eieseashashlik = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// One-way flag: it is set to true on every use and never cleared here.
+			_vars.eieseashashlik = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,9 +7,10 @@ public class SmallBirdDippedInHoneyPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// The first meal flips the flag; later ones store the same true value again.
-		_vars.eiesmallbirddippedinhoney = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// The first meal flips the flag; later ones store the same true value again.
+			_vars.eiesmallbirddippedinhoney = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

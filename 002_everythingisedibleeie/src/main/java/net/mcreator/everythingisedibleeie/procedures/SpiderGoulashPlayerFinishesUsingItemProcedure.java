@@ -7,9 +7,10 @@ public class SpiderGoulashPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Writes true each time, so eating this more than once changes nothing further.
-		_vars.eiespidergoulash = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Writes true each time, so eating this more than once changes nothing further.
+			_vars.eiespidergoulash = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

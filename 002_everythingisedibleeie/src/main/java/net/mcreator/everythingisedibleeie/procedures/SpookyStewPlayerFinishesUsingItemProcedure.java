@@ -14,9 +14,9 @@ public class SpookyStewPlayerFinishesUsingItemProcedure {
 		if (true) {
 			// This does nothing if the entity lacks the capability. The flag is only ever set to
 			// true.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.eiespookystew = true;
-				capability.syncPlayerVariables(entity);
+				capability.markSyncDirty();
 			});
 		}
 		// Advancements are granted only for server-side players.

@@ -7,9 +7,10 @@ public class StriderJellyPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// The flag stays true once set; repeated uses only mark another sync.
-		_vars.eiestriderjelly = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// The flag stays true once set; repeated uses only mark another sync.
+			_vars.eiestriderjelly = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -7,9 +7,10 @@ public class SushiPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		EverythingisedibleeieModVariables.PlayerVariables _vars = entity.getData(EverythingisedibleeieModVariables.PLAYER_VARIABLES);
-		// Only ever sets true, so the first use is the only one that changes state.
-		_vars.eiesushi = true;
-		_vars.markSyncDirty();
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever sets true, so the first use is the only one that changes state.
+			_vars.eiesushi = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (host): an advancement, done when all its criteria are.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public List<String> getCriteria() {
+		return criteria;
+	}
+}
