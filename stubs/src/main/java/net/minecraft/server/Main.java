@@ -75,17 +75,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		try {
-			ModLoader.load().forEach(System.out::println);
-			modid = ModScan.roots().isEmpty() ? "minecraft" : ModScan.roots().get(0).modId();
-			server = new MinecraftServer();
-			server.start().forEach(System.out::println);
-			client = new Minecraft();
-			player = server.login(client, null);
-			// The console's player joins hungry, so that eating shows in food and saturation.
-			player.m_36324_().m_38705_(10);
-			player.m_36324_().m_38717_(0.0F);
-			flushNotes();
-			System.out.println(player.name() + " logged in: " + player.describe() + ", " + food(player.m_36324_()));
+			boot();
 		} catch (Throwable t) {
 			System.out.println("boot failed: " + describe(t));
 			t.printStackTrace(System.out);
@@ -100,18 +90,80 @@ public class Main {
 			System.out.println("> " + line);
 			if (line.equals("stop"))
 				break;
-			try {
-				command(line.split("\\s+"));
-			} catch (Usage u) {
-				flushNotes();
-				say(u.getMessage());
-			} catch (Throwable t) {
-				flushNotes();
-				say("error: " + describe(t));
-			}
-			flushNotes();
+			execute(line);
 		}
 		System.out.println("stopped");
+	}
+
+	/** Boots the host with the mods loaded and logs the player in; once per process. */
+	public static synchronized void boot() {
+		if (server != null)
+			return;
+		try {
+			ModLoader.load().forEach(System.out::println);
+			modid = ModScan.roots().isEmpty() ? "minecraft" : ModScan.roots().get(0).modId();
+			server = new MinecraftServer();
+			server.start().forEach(System.out::println);
+			client = new Minecraft();
+			player = server.login(client, null);
+			// The console's player joins hungry, so that eating shows in food and saturation.
+			player.m_36324_().m_38705_(10);
+			player.m_36324_().m_38717_(0.0F);
+			flushNotes();
+			System.out.println(player.name() + " logged in: " + player.describe() + ", " + food(player.m_36324_()));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** Runs one console command; a wrong command or id prints one line and the console goes on. */
+	private static void execute(String line) {
+		try {
+			command(line.split("\\s+"));
+		} catch (Usage u) {
+			flushNotes();
+			say(u.getMessage());
+		} catch (Throwable t) {
+			flushNotes();
+			say("error: " + describe(t));
+		}
+		flushNotes();
+	}
+
+	private static List<String> captured;
+
+	/** Runs one console command and returns the lines it printed. */
+	public static synchronized List<String> run(String line) {
+		boot();
+		captured = new ArrayList<>();
+		try {
+			execute(line.trim());
+			return captured;
+		} finally {
+			captured = null;
+		}
+	}
+
+	/** Logs the player out and a new player in with nothing saved, as on a first join. */
+	public static synchronized void newPlayer() {
+		boot();
+		server.logout(client, player);
+		player = server.login(client, null);
+		player.m_36324_().m_38705_(10);
+		player.m_36324_().m_38717_(0.0F);
+		flushNotes();
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static Minecraft client() {
+		return client;
 	}
 
 	private static String describe(Throwable t) {
@@ -126,6 +178,8 @@ public class Main {
 
 	private static void say(String line) {
 		System.out.println(line);
+		if (captured != null)
+			captured.add(line);
 	}
 
 	private static void flushNotes() {
