@@ -19,4 +19,18 @@ class EatingTest {
 		assertTrue(Console.vars().eierawbat);
 		assertTrue(out.contains("eierawbat: true | true"), out);
 	}
+
+	@Test
+	void breadWithCaviarAndFatGivesPrestige() {
+		String out = Console.text("eat breadwith_caviarand_fat");
+		assertTrue(out.contains("everythingisedibleeie:prestige 10800 ticks, amplifier 0, hidden"), out);
+		assertTrue(Console.vars().eiebreadwithcaviar);
+	}
+
+	@Test
+	void spiderGoulashHandsBackABowl() {
+		String out = Console.text("eat spider_goulash");
+		assertTrue(out.contains("handed back: 1 x minecraft:bowl"), out);
+		assertTrue(Console.vars().eiespidergoulash);
+	}
 }

@@ -204,8 +204,11 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level, PLAYER_UUID, "Steve");
 		if (saved != null)
 			player.load(saved);
-		else
+		else {
+			// A first join: nothing saved, no advancements made yet.
+			playerAdvancements.remove(PLAYER_UUID);
 			player.setPos(0.5, 64.0, 0.5);
+		}
 		player.connection = new Connection();
 		players.add(player);
 		level.m_7967_(player);

@@ -214,7 +214,7 @@ public abstract class LivingEntity extends Entity {
 			completeUsingItem();
 	}
 
-	/** The item's finishUsingItem (m_5922_), then LivingEntityUseItemEvent.Finish; its result goes in the hand. */
+	/** The item's finishUsingItem (m_5922_), then LivingEntityUseItemEvent.Finish; a result other than the used stack goes in the hand. */
 	private void completeUsingItem() {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;
@@ -222,6 +222,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = stack.m_41720_().m_5922_(stack, f_19853_, this);
 		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, 0, result);
 		MinecraftForge.EVENT_BUS.post(event);
-		setMainHand(event.getResultStack());
+		if (event.getResultStack() != stack)
+			setMainHand(event.getResultStack());
 	}
 }

@@ -18,4 +18,9 @@ public class Attribute {
 	public ResourceLocation id() {
 		return ForgeRegistries.ATTRIBUTES.getKey(this);
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(id());
+	}
 }
