@@ -167,10 +167,7 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		note(typeId() + " dies (" + source.type() + (source.m_7639_() != null ? ", killed by " + source.m_7639_().typeId() : "") + ")");
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			note("the death of " + typeId() + " was canceled");
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		health = 0;
 		dropOnDeath();

@@ -16,7 +16,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create(String name) {
 		return new Bus(name);
@@ -67,7 +67,7 @@ public interface IEventBus {
 		}
 
 		@Override
-		public boolean post(Event event) {
+		public void post(Event event) {
 			for (Listener l : listeners) {
 				if (!l.type.isInstance(event))
 					continue;
@@ -78,7 +78,6 @@ public interface IEventBus {
 				}
 				l.call.accept(event);
 			}
-			return event.isCanceled();
 		}
 
 		@Override

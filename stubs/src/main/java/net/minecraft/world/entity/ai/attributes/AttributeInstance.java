@@ -24,10 +24,6 @@ public class AttributeInstance {
 		return base;
 	}
 
-	public void setBaseValue(double base) {
-		this.base = base;
-	}
-
 	public void addModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
