@@ -43,6 +43,7 @@ public class EverythingisedibleeieMod {
 		EverythingisedibleeieModPotions.REGISTRY.register(bus);
 		EverythingisedibleeieModParticleTypes.REGISTRY.register(bus);
 		EverythingisedibleeieModFeatures.REGISTRY.register(bus);
+		EverythingisedibleeieModVillagerProfessions.POI_TYPES.register(bus);
 		EverythingisedibleeieModVillagerProfessions.REGISTRY.register(bus);
 	}
 

@@ -187,9 +187,10 @@ class EffectsAndVariablesTest {
 	}
 
 	@Test
-	void salmonParticleIsBuiltByItsProviderAndLivesThirtyTicks() {
+	void salmonParticleIsBuiltByItsProviderWithItsDescribedSpriteAndLivesThirtyTicks() {
 		String out = Console.text("particle salmon_spawning_season_particle 0 64 0 0.1 0 0");
 		assertTrue(out.contains("built SalmonSpawningSeasonParticleParticle: lifetime 30, size 0.20 x 0.20") && out.contains("motion 0.1000 0.0000 0.0000, age 0"), out);
+		assertTrue(out.contains("sprite everythingisedibleeie:salmon_spawning_season_particle"), out);
 		assertTrue(out.contains("removed after 30 ticks"), out);
 	}
 

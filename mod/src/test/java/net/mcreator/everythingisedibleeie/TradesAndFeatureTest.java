@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** EverythingisedibleeieModTrades through the trade events, and the meat connoisseur feature. */
+/** EverythingisedibleeieModTrades through the trade events, the meat connoisseur's job site, and its feature. */
 class TradesAndFeatureTest {
 	private static int times(String text, String line) {
 		return text.split(Pattern.quote(line), -1).length - 1;
@@ -44,9 +44,16 @@ class TradesAndFeatureTest {
 	}
 
 	@Test
-	void theFeaturePlacesItsTemplateAtItsOrigin() {
+	void aVillagerAtTheMeatListTakesTheMeatConnoisseur() {
+		String out = Console.text("jobsite meat_list");
+		assertTrue(out.contains("everythingisedibleeie:meat_list: point of interest type everythingisedibleeie:meat_connoisseur"), out);
+		assertTrue(out.contains("a villager without a profession takes everythingisedibleeie:meat_connoisseur there"), out);
+	}
+
+	@Test
+	void theConfiguredFeaturePlacesItsTemplateAtItsOrigin() {
 		String out = Console.text("place meat_connoisseur_structure_1 0 64 0");
 		assertTrue(out.contains("structure template everythingisedibleeie:meat_connoisseur_structure_1 at 0 64 0 in minecraft:overworld"), out);
-		assertTrue(out.contains("feature everythingisedibleeie:meat_connoisseur_structure_1 at 0 64 0 in minecraft:overworld"), out);
+		assertTrue(out.contains("configured feature everythingisedibleeie:meat_connoisseur_structure_1 (feature everythingisedibleeie:meat_connoisseur_structure_1) at 0 64 0 in minecraft:overworld"), out);
 	}
 }

@@ -7,12 +7,17 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	boolean m_203656_(TagKey<T> tag);
 
-	T value();
+	T m_203334_();
 
 	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {
 			return tag.contains(id);
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
 		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
@@ -39,6 +40,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -54,11 +56,13 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingException;
+import net.minecraftforge.fml.loading.Json;
 import net.minecraftforge.fml.loading.ModScan;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -67,7 +71,7 @@ public class Main {
 	private static final String USAGE = "commands: registry <items|blocks|mob_effects|potions|particle_types|features>, tab <tab>, give <item> [count], hand <item>, offhand <item>, "
 			+ "eat <item>, drink <potion>, effect <effect> <ticks> [amplifier], tick [n], kill <entity> [baby] [burning] [looting <n>] [mainhand <item>] [offhand <item>] [in <dimension>], "
 			+ "trades <profession|wanderer>, vars, mapvars, worldvars, advancements, effects, food, inventory, respawn, return, dimension <id>, relog, reload, "
-			+ "particle <id> <x> <y> <z> <vx> <vy> <vz>, place <feature> <x> <y> <z>, stop";
+			+ "particle <id> <x> <y> <z> <vx> <vy> <vz>, place <configured feature> <x> <y> <z>, jobsite <block>, stop";
 	private static MinecraftServer server;
 	private static Minecraft client;
 	private static ServerPlayer player;
@@ -77,6 +81,10 @@ public class Main {
 		try {
 			boot();
 		} catch (Throwable t) {
+			if (t.getCause() instanceof ModLoadingException e) {
+				System.out.println("boot failed: " + e.getMessage());
+				System.exit(1);
+			}
 			System.out.println("boot failed: " + describe(t));
 			t.printStackTrace(System.out);
 			System.exit(1);
@@ -344,6 +352,7 @@ public class Main {
 			case "reload" -> reload();
 			case "particle" -> particle(a);
 			case "place" -> place(a);
+			case "jobsite" -> jobsite(a);
 			default -> say("unknown command: " + cmd + "; " + USAGE);
 		}
 	}
@@ -623,15 +632,46 @@ public class Main {
 		say("removed after " + ticks + " ticks: " + particle.describe());
 	}
 
+	/** As the game's /place feature: the configured feature from the mods' data, placed through its feature. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void place(String[] a) {
-		String usage = "usage: place <feature> <x> <y> <z>";
+		String usage = "usage: place <configured feature> <x> <y> <z>";
 		need(a.length == 5, usage);
-		Feature feature = find(ForgeRegistries.FEATURES, a[1], "feature");
+		String json = null;
+		ResourceLocation id = null;
+		try {
+			id = new ResourceLocation(a[1].contains(":") ? a[1] : modid + ":" + a[1]);
+			json = ModScan.files("data").get("data/" + id.namespace() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
+		} catch (IllegalArgumentException e) {
+			// not an id
+		}
+		need(json != null, "unknown configured feature: " + a[1]);
 		BlockPos origin = new BlockPos(number(a[2], usage), number(a[3], usage), number(a[4], usage));
+		Map<?, ?> configured = (Map<?, ?>) Json.parse(json);
+		Feature feature = find(ForgeRegistries.FEATURES, String.valueOf(configured.get("type")), "feature");
 		ServerLevel level = server.m_129880_(Level.f_46428_);
-		boolean placed = feature.m_142674_(new FeaturePlaceContext(level, RandomSource.create(), origin, NoneFeatureConfiguration.INSTANCE));
+		boolean placed = feature.m_142674_(new FeaturePlaceContext(level, RandomSource.create(), origin, feature.config(configured.get("config"))));
 		flushNotes();
-		say("feature " + ForgeRegistries.FEATURES.getKey(feature) + " at " + origin + " in " + level.id() + ": " + (placed ? "placed" : "placed nothing") + " (returned " + placed + ")");
+		say("configured feature " + id + " (feature " + ForgeRegistries.FEATURES.getKey(feature) + ") at " + origin + " in " + level.id() + ": " + (placed ? "placed" : "placed nothing")
+				+ " (returned " + placed + ")");
+	}
+
+	/** The point of interest type holding the block's state, and the profession a villager without one takes there. */
+	private static void jobsite(String[] a) {
+		need(a.length == 2, "usage: jobsite <block>");
+		Block block = find(ForgeRegistries.BLOCKS, a[1], "block");
+		BlockState state = block.m_49966_();
+		Map.Entry<ResourceLocation, PoiType> poi = ForgeRegistries.POI_TYPES.getEntries().stream().filter(e -> e.getValue().matchingStates().contains(state)).findFirst().orElse(null);
+		need(poi != null, block.id() + " is no job site: no point of interest type holds its state, so no profession takes it");
+		Holder<PoiType> holder = new Holder.Reference<>(poi.getKey(), poi.getValue());
+		// A villager without a profession claims a site that some profession can acquire, then takes the first
+		// profession whose job site it is.
+		boolean acquirable = ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().stream().anyMatch(e -> e.getValue().acquirableJobSite().test(holder));
+		ResourceLocation taken = ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().stream().filter(e -> e.getValue().heldJobSite().test(holder)).map(Map.Entry::getKey).findFirst()
+				.orElse(null);
+		say(block.id() + ": point of interest type " + poi.getKey() + " (" + poi.getValue().matchingStates().size() + " block states, " + poi.getValue().maxTickets() + " ticket, valid range "
+				+ poi.getValue().validRange() + ")");
+		need(acquirable && taken != null, "no profession takes " + poi.getKey() + " as its job site");
+		say("a villager without a profession takes " + taken + " there");
 	}
 }

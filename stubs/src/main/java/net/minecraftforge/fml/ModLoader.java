@@ -1,9 +1,11 @@
-// Stand-in for Forge 47's mod loader (host): finds the @Mod class and the @Mod.EventBusSubscriber classes,
+// Stand-in for Forge 47's mod loader (host): stops at a mod whose resources hold no pack.mcmeta, as Forge does
+// (each mod file is a resource pack); finds the @Mod class and the @Mod.EventBusSubscriber classes,
 // constructs the mod with its mod event bus, registers the subscribers on the bus each names (client ones
 // too: the host runs a client), then fires registration, capability registration, common setup and the
 // creative tab contents of each vanilla tab.
 package net.minecraftforge.fml;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -49,6 +51,8 @@ public final class ModLoader {
 		ForgeMod.ATTRIBUTES.register(forgeBus);
 		MOD_BUSES.put("forge", forgeBus);
 		for (ModScan.ModRoot mod : ModScan.roots()) {
+			if (!Files.isRegularFile(mod.root().resolve("pack.mcmeta")))
+				throw new ModLoadingException("mod " + mod.modId() + " cannot be loaded: its resources hold no pack.mcmeta, which makes them a resource pack");
 			List<Class<?>> subscribers = new ArrayList<>();
 			Class<?> modClass = null;
 			for (String name : ModScan.classNames(mod.root())) {
@@ -62,7 +66,7 @@ public final class ModLoader {
 					subscribers.add(c);
 			}
 			if (modClass == null)
-				throw new IllegalStateException("mod " + mod.modId() + " has no @Mod(\"" + mod.modId() + "\") class");
+				throw new ModLoadingException("mod " + mod.modId() + " has no @Mod(\"" + mod.modId() + "\") class");
 			IEventBus modBus = IEventBus.create(mod.modId() + " mod bus");
 			MOD_BUSES.put(mod.modId(), modBus);
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Registries.f_256939_);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Registries.MOB_EFFECT);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(Registries.PARTICLE_TYPE);
+	public static final IForgeRegistry<PoiType> POI_TYPES = make(Registries.POINT_OF_INTEREST_TYPE);
 	public static final IForgeRegistry<Potion> POTIONS = make(Registries.POTION);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make(Registries.VILLAGER_PROFESSION);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Registries.FEATURE);

@@ -2,16 +2,24 @@ package net.mcreator.everythingisedibleeie.init;
 
 import com.google.common.collect.ImmutableSet;
 
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EverythingisedibleeieModVillagerProfessions {
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "everythingisedibleeie");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "everythingisedibleeie");
+	/**
+	 * The meat connoisseur's job site: every state of the meat list block.
+	 */
+	public static final RegistryObject<PoiType> MEAT_CONNOISSEUR_POI = POI_TYPES.register("meat_connoisseur",
+			() -> new PoiType(ImmutableSet.copyOf(EverythingisedibleeieModBlocks.MEAT_LIST.get().m_49965_().m_61056_()), 1, 1));
 	/**
 	 * The meat connoisseur, whose trades EverythingisedibleeieModTrades adds.
 	 */
 	public static final RegistryObject<VillagerProfession> MEAT_CONNOISSEUR = REGISTRY.register("meat_connoisseur",
-			() -> new VillagerProfession("meat_connoisseur", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+			() -> new VillagerProfession("meat_connoisseur", holder -> holder.m_203334_() == MEAT_CONNOISSEUR_POI.get(), holder -> holder.m_203334_() == MEAT_CONNOISSEUR_POI.get(),
+					ImmutableSet.of(), ImmutableSet.of(), null));
 }

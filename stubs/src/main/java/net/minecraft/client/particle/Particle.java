@@ -3,9 +3,11 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;

@@ -11,7 +11,7 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.sprite = sprites.name();
+		this.sprite = sprites.get(random);
 	}
 
 	@Override

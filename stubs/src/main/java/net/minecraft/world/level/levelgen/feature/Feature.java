@@ -6,7 +6,15 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> codec;
+
 	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	// The host's own: reads the "config" of a configured feature of this feature.
+	public FC config(Object json) {
+		return codec.parse(json);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

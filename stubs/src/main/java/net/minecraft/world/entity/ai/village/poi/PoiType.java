@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (host): a point of interest type; the stand-in has none.
+// Stand-in for Minecraft 1.20.1 (host): a point of interest type: the block states that are one, how many
+// villagers can claim one, and how near they must be.
 package net.minecraft.world.entity.ai.village.poi;
 
-public class PoiType {
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 }
