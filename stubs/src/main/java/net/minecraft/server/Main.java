@@ -81,12 +81,12 @@ public class Main {
 		try {
 			boot();
 		} catch (Throwable t) {
-			if (t.getCause() instanceof ModLoadingException e) {
+			if (t.getCause() instanceof ModLoadingException e)
 				System.out.println("boot failed: " + e.getMessage());
-				System.exit(1);
+			else {
+				System.out.println("boot failed: " + describe(t));
+				t.printStackTrace(System.out);
 			}
-			System.out.println("boot failed: " + describe(t));
-			t.printStackTrace(System.out);
 			System.exit(1);
 		}
 		System.out.println("ready; " + USAGE);
@@ -641,7 +641,8 @@ public class Main {
 		ResourceLocation id = null;
 		try {
 			id = new ResourceLocation(a[1].contains(":") ? a[1] : modid + ":" + a[1]);
-			json = ModScan.files("data").get("data/" + id.namespace() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
+			String dir = "data/" + id.namespace() + "/worldgen/configured_feature";
+			json = ModScan.files(dir).get(dir + "/" + id.m_135815_() + ".json");
 		} catch (IllegalArgumentException e) {
 			// not an id
 		}

@@ -1,7 +1,10 @@
 package net.mcreator.everythingisedibleeie.init;
 
+import java.util.function.Predicate;
+
 import com.google.common.collect.ImmutableSet;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,7 +22,8 @@ public class EverythingisedibleeieModVillagerProfessions {
 	/**
 	 * The meat connoisseur, whose trades EverythingisedibleeieModTrades adds.
 	 */
-	public static final RegistryObject<VillagerProfession> MEAT_CONNOISSEUR = REGISTRY.register("meat_connoisseur",
-			() -> new VillagerProfession("meat_connoisseur", holder -> holder.m_203334_() == MEAT_CONNOISSEUR_POI.get(), holder -> holder.m_203334_() == MEAT_CONNOISSEUR_POI.get(),
-					ImmutableSet.of(), ImmutableSet.of(), null));
+	public static final RegistryObject<VillagerProfession> MEAT_CONNOISSEUR = REGISTRY.register("meat_connoisseur", () -> {
+		Predicate<Holder<PoiType>> jobSite = holder -> holder.m_203334_() == MEAT_CONNOISSEUR_POI.get();
+		return new VillagerProfession("meat_connoisseur", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
+	});
 }
