@@ -113,11 +113,7 @@ public class Main {
 			server = new MinecraftServer();
 			server.start().forEach(System.out::println);
 			client = new Minecraft();
-			player = server.login(client, null);
-			// The console's player joins hungry, so that eating shows in food and saturation.
-			player.m_36324_().m_38705_(10);
-			player.m_36324_().m_38717_(0.0F);
-			flushNotes();
+			player = joinHungry();
 			System.out.println(player.name() + " logged in: " + player.describe() + ", " + food(player.m_36324_()));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -156,10 +152,16 @@ public class Main {
 	public static synchronized void newPlayer() {
 		boot();
 		server.logout(client, player);
-		player = server.login(client, null);
-		player.m_36324_().m_38705_(10);
-		player.m_36324_().m_38717_(0.0F);
+		player = joinHungry();
+	}
+
+	/** A first join; the console's player joins hungry, so that eating shows in food and saturation. */
+	private static ServerPlayer joinHungry() {
+		ServerPlayer joined = server.login(client, null);
+		joined.m_36324_().m_38705_(10);
+		joined.m_36324_().m_38717_(0.0F);
 		flushNotes();
+		return joined;
 	}
 
 	public static ServerPlayer player() {
@@ -605,10 +607,12 @@ public class Main {
 			say(level.id() + ": saved " + (saved.isEmpty() ? "nothing (no data changed)" : saved.toString()) + "; dropped " + level.m_8895_().loaded().keySet());
 			level.m_8895_().drop();
 		}
-		for (ServerLevel level : server.levels().values())
-			for (String name : List.of("MapVariables", "WorldVariables"))
-				if (savedDataGetter(name) != null)
-					show(savedDataGetter(name), level);
+		for (String name : List.of("MapVariables", "WorldVariables")) {
+			Method getter = savedDataGetter(name);
+			if (getter != null)
+				for (ServerLevel level : server.levels().values())
+					show(getter, level);
+		}
 		for (ServerLevel level : server.levels().values())
 			level.m_8895_().loaded().forEach((name, data) -> say(level.id() + ": loaded again " + name + " " + data.m_7176_(new CompoundTag())));
 	}
