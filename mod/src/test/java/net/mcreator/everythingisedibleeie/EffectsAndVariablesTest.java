@@ -200,8 +200,13 @@ class EffectsAndVariablesTest {
 
 	@Test
 	void milkballSlimeClearsEffectsAndCanGiveACowHorn() {
-		String out = Console.text("effect hero_of_the_village 100", "effect luck 100", "eat milkball_slime");
-		assertTrue(out.contains("effects: none"), out);
+		// Luck with hero of the village and no bad luck: the roll reads them before they clear, and always gives a horn.
+		for (int i = 1; i <= 8; i++) {
+			String out = Console.text("effect hero_of_the_village 100", "effect luck 100", "eat milkball_slime");
+			assertTrue(out.contains("effects: none"), out);
+			assertEquals(i, cowHorns(Main.player()));
+		}
+		Console.newPlayer();
 		for (int i = 0; i < 40 && cowHorns(Main.player()) == 0; i++)
 			Console.run("eat milkball_slime");
 		assertTrue(cowHorns(Main.player()) > 0);

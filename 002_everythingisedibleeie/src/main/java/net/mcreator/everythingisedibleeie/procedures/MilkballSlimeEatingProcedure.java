@@ -28,9 +28,6 @@ public class MilkballSlimeEatingProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// The horn roll below sees whatever effect state this call leaves.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
 		// Cow horn drop chance depends on the combination of active effects
 		if ((((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19621_) && entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19595_)
 				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19590_)))
@@ -48,5 +45,8 @@ public class MilkballSlimeEatingProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
+		// Cleared after the horn roll, which reads the effects.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
 	}
 }
