@@ -2244,8 +2244,7 @@ public class MeatDropProcedure {
 					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
 				// After a knife drop the killer's chance and countdown are reset
-				sourceentity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					EverythingisedibleeieModVariables.PlayerVariables _vars = (EverythingisedibleeieModVariables.PlayerVariables) capability;
+				sourceentity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
 					_vars.EiEPlayerFIshCuttingKnifePerPlayerChance = 2.5;
 					_vars.EiEPlayerFishCuttingKnifeCountdown = 600;
 					_vars.markSyncDirty();
