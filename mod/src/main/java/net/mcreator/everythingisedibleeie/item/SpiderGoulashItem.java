@@ -34,9 +34,6 @@ public class SpiderGoulashItem extends Item {
 		// Built before super.m_5922_ runs, so it never depends on what super does to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiderGoulashPlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_ holds after super, retval replaces the held stack. Otherwise retval goes
 		// to the inventory, falling back to m_36176_ when m_36054_ fails, unless f_35937_ is set.

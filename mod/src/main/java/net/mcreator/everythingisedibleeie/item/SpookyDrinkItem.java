@@ -38,9 +38,6 @@ public class SpookyDrinkItem extends Item {
 		// Whatever super returns is passed back unchanged. The procedure runs only after super has
 		// finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpookyDrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
