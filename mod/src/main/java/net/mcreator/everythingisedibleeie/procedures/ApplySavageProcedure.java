@@ -41,13 +41,11 @@ public class ApplySavageProcedure {
 			return;
 		// Only items in the eie:humanoid_meat tag count; everything else is ignored.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("eie:humanoid_meat")))) {
-			{
-				// The count goes up first, so every duration below already uses the new value.
-				entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-					_vars.eie_savage_count = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new)).eie_savage_count + 1;
-					_vars.markSyncDirty();
-				});
-			}
+			// The count goes up first, so every duration below already uses the new value.
+			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+				_vars.eie_savage_count = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new)).eie_savage_count + 1;
+				_vars.markSyncDirty();
+			});
 			// Remaining savage duration above the threshold: refresh it and roll for side effects
 			if (((entity instanceof LivingEntity _livEnt2
 					&& _livEnt2.m_21023_(EverythingisedibleeieModMobEffects.SAVAGE_EFFECT.get())

@@ -13,9 +13,8 @@ public class ArachnophobicStewPlayerFinishesUsingItemProcedure {
 			return;
 		// This sets eiearachnophobicstew and syncs it. Entities lacking the capability skip this
 		// silently.
-		boolean setValue = true;
 		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			capability.eiearachnophobicstew = setValue;
+			capability.eiearachnophobicstew = true;
 			capability.markSyncDirty();
 		});
 		// Only a ServerPlayer gets meat_or_meat. Each m_8219_ criterion is granted unless m_8193_

@@ -13,12 +13,10 @@ public class BearSausagePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiebearsausage = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiebearsausage = true;
+			_vars.markSyncDirty();
+		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 		// A single tick is enough because instant health applies at once.

@@ -10,11 +10,9 @@ public class CookedDogMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookeddog = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookeddog = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

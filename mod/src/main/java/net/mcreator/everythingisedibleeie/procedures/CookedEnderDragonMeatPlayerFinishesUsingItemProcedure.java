@@ -8,12 +8,10 @@ public class CookedEnderDragonMeatPlayerFinishesUsingItemProcedure {
 		// A null entity returns here, before getCapability could be called on it.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Only ever set to true, so eating the item again changes nothing.
-				_vars.eiecookedenderdragon = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set to true, so eating the item again changes nothing.
+			_vars.eiecookedenderdragon = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedEndermiteMeatPlayerFinishesUsingItemProcedure {
 		// Null entity: nothing is read or written.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedendermite = true;
-				// Mark dirty after the write so the new value is covered.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedendermite = true;
+			// Mark dirty after the write so the new value is covered.
+			_vars.markSyncDirty();
+		});
 	}
 }

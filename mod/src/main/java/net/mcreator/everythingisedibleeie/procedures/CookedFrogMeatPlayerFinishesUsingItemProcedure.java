@@ -8,12 +8,10 @@ public class CookedFrogMeatPlayerFinishesUsingItemProcedure {
 		// Return early on null; getCapability needs a real entity.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Set once and never reset here, so repeat meals leave it true.
-				_vars.eiecookedfrog = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Set once and never reset here, so repeat meals leave it true.
+			_vars.eiecookedfrog = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

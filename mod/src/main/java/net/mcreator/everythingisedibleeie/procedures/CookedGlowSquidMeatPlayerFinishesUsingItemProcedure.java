@@ -16,14 +16,11 @@ public class CookedGlowSquidMeatPlayerFinishesUsingItemProcedure {
 		// Only a LivingEntity meeting this check gets the effect; 300 ticks is 15 seconds at 20
 		// per second, amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 300, (int) 0));
-		{
-			boolean _setval = true;
-			// The flag update still runs for entities that skipped the effect.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eiecookedglowsquid = _setval;
-				capability.markSyncDirty();
-			});
-		}
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0));
+		// The flag update still runs for entities that skipped the effect.
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eiecookedglowsquid = true;
+			capability.markSyncDirty();
+		});
 	}
 }

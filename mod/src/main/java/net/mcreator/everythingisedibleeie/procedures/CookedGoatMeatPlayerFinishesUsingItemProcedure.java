@@ -8,12 +8,10 @@ public class CookedGoatMeatPlayerFinishesUsingItemProcedure {
 		// A null entity leaves the player variables untouched.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedgoat = true;
-				// Comes after the field write so the dirty mark includes it.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedgoat = true;
+			// Comes after the field write so the dirty mark includes it.
+			_vars.markSyncDirty();
+		});
 	}
 }

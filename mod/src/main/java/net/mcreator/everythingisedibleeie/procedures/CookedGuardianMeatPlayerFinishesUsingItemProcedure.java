@@ -8,12 +8,10 @@ public class CookedGuardianMeatPlayerFinishesUsingItemProcedure {
 		// Null entity: skip everything, including the dirty mark.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Setting true again on a later meal is harmless.
-				_vars.eiecookedguardian = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Setting true again on a later meal is harmless.
+			_vars.eiecookedguardian = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedHorseMeatPlayerFinishesUsingItemProcedure {
 		// Return before getCapability when there is no entity.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedhorse = true;
-				// Mark dirty only after the flag has been written.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedhorse = true;
+			// Mark dirty only after the flag has been written.
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,14 +8,12 @@ public class CookedHumanMeatPlayerFinishesUsingItemProcedure {
 		// A null entity returns before any variable is touched.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedhumanmeat = true;
-				// The countdown stacks rather than resets: each meal adds 4000, so two meals from 0
-				// leave 8000.
-				_vars.eieheroofthevillagedisablecountdown = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new).eieheroofthevillagedisablecountdown) + 4000;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedhumanmeat = true;
+			// The countdown stacks rather than resets: each meal adds 4000, so two meals from 0
+			// leave 8000.
+			_vars.eieheroofthevillagedisablecountdown = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new).eieheroofthevillagedisablecountdown) + 4000;
+			_vars.markSyncDirty();
+		});
 	}
 }

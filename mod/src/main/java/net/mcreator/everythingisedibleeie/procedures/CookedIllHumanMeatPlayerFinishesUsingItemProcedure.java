@@ -11,14 +11,12 @@ public class CookedIllHumanMeatPlayerFinishesUsingItemProcedure {
 		// A null entity skips both the variable writes and the effect roll.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedillhumanmeat = true;
-				// Each meal adds 4000 to the countdown, so two meals from 0 give 8000.
-				_vars.eieheroofthevillagedisablecountdown = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new).eieheroofthevillagedisablecountdown) + 4000;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedillhumanmeat = true;
+			// Each meal adds 4000 to the countdown, so two meals from 0 give 8000.
+			_vars.eieheroofthevillagedisablecountdown = (entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).orElseGet(EverythingisedibleeieModVariables.PlayerVariables::new).eieheroofthevillagedisablecountdown) + 4000;
+			_vars.markSyncDirty();
+		});
 		// 10% chance of Bad Omen for 12000 ticks (10 minutes at 20 ticks/s), at level I, with
 		// particles hidden.
 		if (Math.random() < 0.1) {

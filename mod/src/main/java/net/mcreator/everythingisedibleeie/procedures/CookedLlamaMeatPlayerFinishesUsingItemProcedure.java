@@ -8,12 +8,10 @@ public class CookedLlamaMeatPlayerFinishesUsingItemProcedure {
 		// A null entity returns with nothing changed.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Only ever set true; repeat meals keep it true.
-				_vars.eiecookedllama = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set true; repeat meals keep it true.
+			_vars.eiecookedllama = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedNautilusMeatPlayerFinishesUsingItemProcedure {
 		// Null entity: stop before reading the attachment.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookednautilus = true;
-				// Mark dirty after writing so the change is included.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookednautilus = true;
+			// Mark dirty after writing so the change is included.
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedPandaMeatPlayerFinishesUsingItemProcedure {
 		// Return on null; getCapability is never called on it.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Stays true after later meals; nothing here clears it.
-				_vars.eiecookedpanda = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Stays true after later meals; nothing here clears it.
+			_vars.eiecookedpanda = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedParrotMeatPlayerFinishesUsingItemProcedure {
 		// A null entity leaves every variable unchanged.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedparrot = true;
-				// Must follow the flag write so the dirty mark covers it.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedparrot = true;
+			// Must follow the flag write so the dirty mark covers it.
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedPhantomMeatPlayerFinishesUsingItemProcedure {
 		// Null entity: no read, no write, no dirty mark.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Setting true again on a repeat meal changes nothing.
-				_vars.eiecookedphantom = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Setting true again on a repeat meal changes nothing.
+			_vars.eiecookedphantom = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -11,12 +11,10 @@ public class CookedRavagerMeatPlayerFinishesUsingItemProcedure {
 		// A null entity skips both the flag and the effect roll.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedravager = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedravager = true;
+			_vars.markSyncDirty();
+		});
 		// 10% chance per meal of Bad Omen for 12000 ticks (10 minutes), level I, particles hidden.
 		if (Math.random() < 0.1) {
 			// The effect is added only on the server, never on the client.

@@ -14,16 +14,13 @@ public class CookedShulkerMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eiecookedshulker = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eiecookedshulker = true;
+			capability.markSyncDirty();
+		});
 		// Only a LivingEntity meeting this check gets the effect; 200 ticks is 10 seconds at 20
 		// per second, amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0));
 	}
 }

@@ -8,12 +8,10 @@ public class CookedSilverfishPlayerFinishesUsingItemProcedure {
 		// Return on null before touching the attachment.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedsilverfish = true;
-				// Mark dirty after the write so the new value is covered.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedsilverfish = true;
+			// Mark dirty after the write so the new value is covered.
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedSmallBirdMeatPlayerFinishesUsingItemProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Only ever set true; repeat meals leave it as is.
-				_vars.eiecookedsmallbird = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set true; repeat meals leave it as is.
+			_vars.eiecookedsmallbird = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class CookedSnifferPlayerFinishesUsingItemProcedure {
 		// Null entity: return before getCapability.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedsniffer = true;
-				// Follows the write so the dirty mark includes the flag.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedsniffer = true;
+			// Follows the write so the dirty mark includes the flag.
+			_vars.markSyncDirty();
+		});
 	}
 }

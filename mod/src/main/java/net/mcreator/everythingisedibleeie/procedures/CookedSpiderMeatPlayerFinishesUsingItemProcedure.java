@@ -8,12 +8,10 @@ public class CookedSpiderMeatPlayerFinishesUsingItemProcedure {
 		// Return early on null; nothing is written.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Stays true after later meals; this code never clears it.
-				_vars.eiecookedspider = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Stays true after later meals; this code never clears it.
+			_vars.eiecookedspider = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

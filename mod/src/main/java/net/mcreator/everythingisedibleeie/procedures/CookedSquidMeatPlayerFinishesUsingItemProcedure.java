@@ -8,12 +8,10 @@ public class CookedSquidMeatPlayerFinishesUsingItemProcedure {
 		// A null entity leaves the variables untouched.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedsquid = true;
-				// Mark dirty only once the flag has been set.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedsquid = true;
+			// Mark dirty only once the flag has been set.
+			_vars.markSyncDirty();
+		});
 	}
 }

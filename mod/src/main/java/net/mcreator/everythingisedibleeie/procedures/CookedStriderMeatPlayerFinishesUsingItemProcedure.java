@@ -8,12 +8,10 @@ public class CookedStriderMeatPlayerFinishesUsingItemProcedure {
 		// Null entity: stop before reading the player variables.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// A repeat meal sets true again, which changes nothing.
-				_vars.eiecookedstrider = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// A repeat meal sets true again, which changes nothing.
+			_vars.eiecookedstrider = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

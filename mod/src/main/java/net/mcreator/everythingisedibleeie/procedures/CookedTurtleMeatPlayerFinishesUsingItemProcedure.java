@@ -8,12 +8,10 @@ public class CookedTurtleMeatPlayerFinishesUsingItemProcedure {
 		// Return on null; getCapability is never reached.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecookedturtle = true;
-				// Placed after the write so the dirty mark covers it.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecookedturtle = true;
+			// Placed after the write so the dirty mark covers it.
+			_vars.markSyncDirty();
+		});
 	}
 }

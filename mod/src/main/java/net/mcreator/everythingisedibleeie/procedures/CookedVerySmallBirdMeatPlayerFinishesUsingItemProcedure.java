@@ -8,12 +8,10 @@ public class CookedVerySmallBirdMeatPlayerFinishesUsingItemProcedure {
 		// A null entity returns here, before getCapability could be called on it.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Only ever set to true, so later meals change nothing.
-				_vars.eiecookedverysmallbird = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Only ever set to true, so later meals change nothing.
+			_vars.eiecookedverysmallbird = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -11,12 +11,10 @@ public class CreeperSasuagePlayerFinishesUsingItemProcedure {
 		// A null entity skips the flag and both effects.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiecreepersasuage = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiecreepersasuage = true;
+			_vars.markSyncDirty();
+		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 		// Instant Health acts as soon as it is applied, so a duration of 1 tick is enough.

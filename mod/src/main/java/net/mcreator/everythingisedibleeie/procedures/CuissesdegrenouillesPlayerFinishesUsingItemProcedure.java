@@ -8,12 +8,10 @@ public class CuissesdegrenouillesPlayerFinishesUsingItemProcedure {
 		// Null entity: return before touching the attachment.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				// Set true on every meal; repeats leave it unchanged.
-				_vars.eiecuissesdegrenouilles = true;
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			// Set true on every meal; repeats leave it unchanged.
+			_vars.eiecuissesdegrenouilles = true;
+			_vars.markSyncDirty();
+		});
 	}
 }

@@ -8,12 +8,10 @@ public class DragonSandwichPlayerFinishesUsingItemProcedure {
 		// A null entity returns with nothing changed.
 		if (entity == null)
 			return;
-		{
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
-				_vars.eiedragonsandwich = true;
-				// Mark dirty after the write so the flag is covered.
-				_vars.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(_vars -> {
+			_vars.eiedragonsandwich = true;
+			// Mark dirty after the write so the flag is covered.
+			_vars.markSyncDirty();
+		});
 	}
 }

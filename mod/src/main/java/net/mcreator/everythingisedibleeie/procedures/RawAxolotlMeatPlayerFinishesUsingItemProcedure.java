@@ -7,14 +7,11 @@ public class RawAxolotlMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// The flag only ever becomes true here; an entity without the capability gets no
-			// change and no sync.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eierawaxolotl = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		// The flag only ever becomes true here; an entity without the capability gets no
+		// change and no sync.
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eierawaxolotl = true;
+			capability.markSyncDirty();
+		});
 	}
 }

@@ -7,14 +7,11 @@ public class RawCreeperPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// The flag is only set to true here; entities lacking the capability are neither
-			// changed nor synced.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eierawcreeper = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		// The flag is only set to true here; entities lacking the capability are neither
+		// changed nor synced.
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eierawcreeper = true;
+			capability.markSyncDirty();
+		});
 	}
 }

@@ -13,12 +13,10 @@ public class RawShulkerMeatPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eierawshulker = true;
-				capability.markSyncDirty();
-			});
-		}
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eierawshulker = true;
+			capability.markSyncDirty();
+		});
 		// Applied only when m_5776_() is false: 100 ticks (five seconds at 20 per second),
 		// amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -11,14 +11,12 @@ public class SpookyStewPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			// This does nothing if the entity lacks the capability. The flag is only ever set to
-			// true.
-			entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.eiespookystew = true;
-				capability.markSyncDirty();
-			});
-		}
+		// This does nothing if the entity lacks the capability. The flag is only ever set to
+		// true.
+		entity.getCapability(EverythingisedibleeieModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.eiespookystew = true;
+			capability.markSyncDirty();
+		});
 		// Advancements are granted only for server-side players.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("everythingisedibleeie:meat_or_meat"));
